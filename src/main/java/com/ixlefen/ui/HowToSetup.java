@@ -28,15 +28,15 @@ public class HowToSetup extends Activity {
 		// setText throws.
 		setContentView(R.layout.how_to_setup);
 
-		txtHeading = (TextView) findViewById(R.id.textView1);
+		txtHeading = findViewById(R.id.textView1);
 		txtHeading.setText("HOW TO ENABLE Emoji Keyboard for Android?");
-		txtDescription1 = (TextView) findViewById(R.id.textView2);
+		txtDescription1 = findViewById(R.id.textView2);
 		txtDescription1
 				.setText(" • Enable Emoji Smart Android Keyboard,\nFirst go to HOME "
 						+ "-> Setting -> Language & Keyboard, and then check the "
 						+ "Emoji Smart Android Keyboard to ENABLE it.");
 
-		txtDescription2 = (TextView) findViewById(R.id.textView3);
+		txtDescription2 = findViewById(R.id.textView3);
 		txtDescription2
 				.setText("• To use Keyboard, you need to change the "
 						+ "input method,\n Change the input method by holding the Text Box, and select"

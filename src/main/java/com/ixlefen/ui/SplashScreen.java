@@ -42,7 +42,7 @@ public class SplashScreen extends Activity implements Animation.AnimationListene
 		StartAppAd.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
 
 		setContentView(R.layout.splash);
-		iv = (ImageView) findViewById(R.id.imgLogo);
+		iv = findViewById(R.id.imgLogo);
 		// The logo stays hidden behind the ad splash and only appears once splashHidden fires.
 		iv.setVisibility(View.GONE);
 
